@@ -1,0 +1,20 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event to the VMEditor handler paired with this class.
+ */
+final class EditorActionDelegate15500 implements ActionListener
+{
+  private VMEditor editor;
+  
+  EditorActionDelegate15500(VMEditor vmeditorobj) {
+    this.editor = vmeditorobj;
+  }
+  /**
+   * Passes the event unchanged; the editor reference is fixed at construction.
+   */
+  public final void actionPerformed(ActionEvent actionevent) {
+    VMEditor.access$15500(this.editor, actionevent);
+  }
+}

@@ -1,0 +1,22 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event to the VMEditor handler paired with this class.
+ */
+final class EditorActionDelegate4600
+  implements ActionListener
+{
+  private VMEditor editor;
+  
+  EditorActionDelegate4600(VMEditor vmeditorobj) {
+    this.editor = vmeditorobj;
+  }
+  
+  /**
+   * Passes the event unchanged; the editor reference is fixed at construction.
+   */
+  public final void actionPerformed(ActionEvent actionevent) {
+    VMEditor.access$4600(this.editor, actionevent);
+  }
+}
