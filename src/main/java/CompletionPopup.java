@@ -68,6 +68,7 @@ class CompletionPopup
 	public final String extractCurrentWord() {
 		String str = this.textField.getText();
 		String newstr = "";
+		this.lastSpaceIndex = 0;
 		  if (str.contains(" ")) {
 		    int j = str.lastIndexOf(" ");
 		    if (j >= this.lastSpaceIndex) {
