@@ -2,10 +2,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 /**
- * Forwards only mouse clicks to pattern1JMenuItemMouseClicked; other mouse events are ignored.
+ * Forwards only mouse releases to pattern1JMenuItemMouseClicked, since a menu item closes its menu
+ * on release and never receives the click; other mouse events are ignored.
  */
 final class EditorMouseClickRelay extends MouseAdapter {
    private VMEditor editor;
    EditorMouseClickRelay(VMEditor editor) { super(); this.editor = editor; }
-   public final void mouseClicked(MouseEvent e) {editor.pattern1JMenuItemMouseClicked(e);}
+   public final void mouseReleased(MouseEvent e) {editor.pattern1JMenuItemMouseClicked(e);}
 }
