@@ -94,6 +94,10 @@ class CompletionPopup
 	    	this.words.add((String)i.next());
 	    }
 	}
+	// Called by the field's document listener on every change.
+	final void documentChanged() {
+		access$000(this);
+	}
 	public final JWindow getPopup() {
 		return this.popup;
 	}
