@@ -10,26 +10,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class FastInputTest {
-    private VMEditor editor;
-
-    @Before
-    public void start() throws Exception {
-        editor = Editors.launch();
-    }
-
-    @After
-    public void close() {
-        editor.dispose();
-    }
+public class FastInputTest extends EditorTestCase {
 
     @Test
     public void typingShowsTheTableWordsThatStartWithTheLastWord() throws Throwable {
-        Editors.onEventThread(() -> {
+        onEventThread(() -> {
             editor.jTextField1.setText("λόγος is");
             assertTrue(editor.largePopup.getPopup().isVisible());
             List<String> words = words(editor.largePopup);
@@ -48,7 +35,7 @@ public class FastInputTest {
 
     @Test
     public void clickingAWordCompletesItAndHidesThePopup() throws Throwable {
-        Editors.onEventThread(() -> {
+        onEventThread(() -> {
             editor.jTextField1.setText("λόγος is");
             WordLabel isk = (WordLabel) editor.largePopup.panel.getComponent(1);
             MouseEvent click = new MouseEvent(isk, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false);
@@ -62,23 +49,23 @@ public class FastInputTest {
 
     @Test
     public void enterPutsTheLineIntoTheDocumentWithSignsMarked() throws Throwable {
-        Editors.onEventThread(() -> {
+        onEventThread(() -> {
             editor.jTextField1.setText("iso λόγος lyfeth");
-            Editors.press(editor.jTextField1, KeyEvent.VK_ENTER);
+            press(editor.jTextField1, KeyEvent.VK_ENTER);
             assertEquals("", editor.jTextField1.getText());
             editor.jTextField2.setText("");
-            Editors.press(editor.jTextField2, KeyEvent.VK_ENTER);
+            press(editor.jTextField2, KeyEvent.VK_ENTER);
             editor.jTextField2.setText("gP");
-            Editors.press(editor.jTextField2, KeyEvent.VK_ENTER);
+            press(editor.jTextField2, KeyEvent.VK_ENTER);
             assertEquals("\\iso λόγος \\lyfeth\n\\gP\n", editor.jTextArea1.getText());
         });
     }
 
     @Test
     public void aNewLineAfterALongerOneStillGetsSuggestions() throws Throwable {
-        Editors.onEventThread(() -> {
+        onEventThread(() -> {
             editor.jTextField1.setText("aaaa bbbb iso");
-            Editors.press(editor.jTextField1, KeyEvent.VK_ENTER);
+            press(editor.jTextField1, KeyEvent.VK_ENTER);
             editor.jTextField1.setText("a is");
             assertTrue(editor.largePopup.getPopup().isVisible());
             assertEquals("iso", words(editor.largePopup).get(0));

@@ -9,33 +9,20 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class FileJobsTest {
+public class FileJobsTest extends EditorTestCase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private VMEditor editor;
-
-    @Before
-    public void start() throws Exception {
-        editor = Editors.launch();
-    }
-
-    @After
-    public void close() {
-        editor.dispose();
-    }
 
     @Test
     public void newOpensAnotherEmptyWindow() {
         editor.jTextArea1.setText("\\iso ");
         ArrayList<Frame> before = new ArrayList<Frame>(Arrays.asList(Frame.getFrames()));
         editor.newMenuItem.doClick();
-        VMEditor second = Editors.newest(before);
+        VMEditor second = newest(before);
         second.dispose();
         assertNotSame(editor, second);
         assertEquals("", second.jTextArea1.getText());
@@ -47,7 +34,7 @@ public class FileJobsTest {
         File file = folder.newFile("song.tex");
         Files.write(file.toPath(), "\\iso λόγος\n".getBytes(StandardCharsets.UTF_8));
         editor.filePathField.setText(file.getPath());
-        Editors.press(editor.filePathField, KeyEvent.VK_ENTER);
+        press(editor.filePathField, KeyEvent.VK_ENTER);
         assertEquals("\\iso λόγος\n", editor.jTextArea1.getText());
     }
 
@@ -55,7 +42,7 @@ public class FileJobsTest {
     public void aPathThatCannotBeReadLeavesTheDocument() {
         editor.jTextArea1.setText("\\iso ");
         editor.filePathField.setText(new File(folder.getRoot(), "missing.tex").getPath());
-        Editors.press(editor.filePathField, KeyEvent.VK_ENTER);
+        press(editor.filePathField, KeyEvent.VK_ENTER);
         assertEquals("\\iso ", editor.jTextArea1.getText());
     }
 

@@ -7,22 +7,9 @@ import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class SignInputTest {
-    private VMEditor editor;
-
-    @Before
-    public void start() throws Exception {
-        editor = Editors.launch();
-    }
-
-    @After
-    public void close() {
-        editor.dispose();
-    }
+public class SignInputTest extends EditorTestCase {
 
     @Test
     public void symbolButtonKInsertsPrimarySignK() {
@@ -61,7 +48,7 @@ public class SignInputTest {
 
     @Test
     public void greekKeyboardTypesLettersAccentsAndPunctuation() throws Throwable {
-        Editors.onEventThread(() -> {
+        onEventThread(() -> {
             editor.jTextArea1.setText("");
             click("\u0301");
             assertEquals("", editor.jTextArea1.getText());
@@ -83,6 +70,6 @@ public class SignInputTest {
     }
 
     private void click(String key) {
-        Editors.button(editor.greekPanel, key).doClick();
+        button(editor.greekPanel, key).doClick();
     }
 }

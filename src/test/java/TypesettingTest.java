@@ -17,23 +17,20 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Typesetting runs the xelatex stand-in of src/test/bin, which the build puts first on PATH.
  */
-public class TypesettingTest {
+public class TypesettingTest extends EditorTestCase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private VMEditor editor;
     private File out;
 
     @Before
-    public void start() throws Exception {
-        editor = Editors.launch();
+    public void useATemporaryOutputDir() throws Exception {
         out = folder.newFolder("output dir");
         editor.outputDir = out.getPath() + File.separator;
     }
 
     @After
-    public void close() {
+    public void stopTheTimer() {
         editor.timer.stop();
-        editor.dispose();
     }
 
     @Test
@@ -92,7 +89,7 @@ public class TypesettingTest {
             assertEquals(2000, editor.timer.getDelay());
         }
         editor.stepDelayTextField.setText("9");
-        Editors.press(editor.stepDelayTextField, KeyEvent.VK_ESCAPE);
+        press(editor.stepDelayTextField, KeyEvent.VK_ESCAPE);
         assertEquals("2", editor.stepDelayTextField.getText());
     }
 }

@@ -10,7 +10,7 @@ public class VMEditorStartTest {
 
     @Test
     public void startOpensTheWholeEditorWindow() throws Exception {
-        VMEditor editor = Editors.launch();
+        VMEditor editor = EditorTestCase.launch();
         try {
             assertEquals("VMEditor", editor.getTitle());
             assertTrue(editor.jTextArea1.isShowing());
@@ -38,8 +38,8 @@ public class VMEditorStartTest {
     @Test
     public void signTablesAreFilledOncePerRun() throws Exception {
         int size = StringLists.primaryList.size();
-        VMEditor first = Editors.launch();
-        VMEditor second = Editors.launch();
+        VMEditor first = EditorTestCase.launch();
+        VMEditor second = EditorTestCase.launch();
         first.dispose();
         second.dispose();
         assertEquals(size, StringLists.primaryList.size());

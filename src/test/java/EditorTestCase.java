@@ -11,11 +11,24 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 
+import org.junit.After;
+import org.junit.Before;
+
 /**
- * Test helper: starts editors as the program does and presses keys through a field's listeners.
+ * Test base: each test gets an editor window started as the program starts one, closed after the
+ * test; the helpers press keys through a field's listeners and find buttons by their text.
  */
-final class Editors {
-    private Editors() {
+abstract class EditorTestCase {
+    VMEditor editor;
+
+    @Before
+    public void openEditor() throws Exception {
+        editor = launch();
+    }
+
+    @After
+    public void closeEditor() {
+        editor.dispose();
     }
 
     // Runs VMEditor.main and returns the window that it opened.
