@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+
 import javax.swing.AbstractButton;
 import javax.swing.JMenuBar;
 
@@ -46,13 +49,13 @@ public class VMEditorStartTest {
         assertEquals("lolikk", StringLists.primaryList.get(size - 1));
     }
 
-    private static int countButtons(java.awt.Container container) {
+    private static int countButtons(Container container) {
         int count = 0;
-        for (java.awt.Component component : container.getComponents()) {
+        for (Component component : container.getComponents()) {
             if (component instanceof AbstractButton) {
                 count++;
-            } else if (component instanceof java.awt.Container) {
-                count += countButtons((java.awt.Container) component);
+            } else if (component instanceof Container) {
+                count += countButtons((Container) component);
             }
         }
         return count;
