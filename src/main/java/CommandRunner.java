@@ -29,8 +29,8 @@ final class CommandRunner extends Thread{
         InputStream inp = proc.getInputStream();
         int c;
         try {
-            // Echo the process output to standard output
-            while((c=inp.read())!=-1) System.out.print((char) c);
+            // Echo the process output's bytes to standard output as they come
+            while((c=inp.read())!=-1) System.out.write(c);
         } catch (IOException ex) {
             Logger.getLogger(VMEditor.class.getName()).log(Level.SEVERE, null, ex);
         }
