@@ -6,7 +6,6 @@ import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.JWindow;
@@ -36,7 +35,7 @@ class CompletionPopup
 	 * The first color fills the panel, the second backs each word label; label text is always
 	 * black.
 	 */
-	public CompletionPopup(JTextField jtextfield, Window window, Color color, Color color1, float f, int i) {
+	public CompletionPopup(JTextField textField, Window owner, Color panelColor, Color labelColor, float opacity, int alignment) {
 		this.words = new ArrayList();
 		this.matchCount = 0;
 		this.alignment = 0;
@@ -44,22 +43,22 @@ class CompletionPopup
 		// The listener is attached here, so suggestions start updating as soon as the popup is
 		// constructed.
 		this.documentListener = new EditorDocumentListener(this);
-		this.textField = jtextfield;
+		this.textField = textField;
 		this.textColor = Color.BLACK;
-		this.owner = window;
-		this.backgroundColor = color1;
-		jtextfield.getDocument().addDocumentListener(this.documentListener);
-		this.alignment = i;
+		this.owner = owner;
+		this.backgroundColor = labelColor;
+		textField.getDocument().addDocumentListener(this.documentListener);
+		this.alignment = alignment;
 		this.currentWord = "";
 		this.lastSpaceIndex = 0;
 		this.maxWidth = 0;
 		this.totalHeight = 0;
-		this.popup = new JWindow(window);
-		this.popup.setOpacity(f);
+		this.popup = new JWindow(owner);
+		this.popup.setOpacity(opacity);
 		this.panel = new JPanel();
 		// Five columns with as many rows as needed, so labels fill left to right.
 		this.panel.setLayout(new GridLayout(0, 5));
-		this.panel.setBackground(color);
+		this.panel.setBackground(panelColor);
 	}
 	/**
 	 * Returns the text after the last space, trimmed; "foo ba" gives "ba", and text without spaces
@@ -73,8 +72,7 @@ class CompletionPopup
 		    int j = str.lastIndexOf(" ");
 		    if (j >= this.lastSpaceIndex) {
 		      this.lastSpaceIndex = j;
-		      int i = str.lastIndexOf(" ");
-		      newstr = str.substring(i);
+		      newstr = str.substring(j);
 		    }
 		  }else {
 			newstr = str;
@@ -96,7 +94,7 @@ class CompletionPopup
 	}
 	// Called by the field's document listener on every change.
 	final void documentChanged() {
-		access$000(this);
+		rebuildSuggestions(this);
 	}
 	public final JWindow getPopup() {
 		return this.popup;
@@ -106,8 +104,8 @@ class CompletionPopup
 	}
 	
 	// Adds a label for each word starting with the given text, at most 60 in all.
-	boolean addMatches(String matches) {
-		if (matches.isEmpty()) {
+	boolean addMatches(String prefix) {
+		if (prefix.isEmpty()) {
 			return false;
 		}
 	    boolean match = false;
@@ -115,12 +113,12 @@ class CompletionPopup
 	    while (i.hasNext()) {
 	      String word = (String)i.next();
 	      boolean foundMatches = true;
-	      for (int j = 0; j < matches.length(); j++) {
-	        if (matches.length() > word.length()) {
+	      for (int j = 0; j < prefix.length(); j++) {
+	        if (prefix.length() > word.length()) {
 	        	foundMatches = false;
 	        	break;
 	        	
-	        } else if (!word.startsWith(String.valueOf(matches.charAt(j)), j)) {
+	        } else if (!word.startsWith(String.valueOf(prefix.charAt(j)), j)) {
 	          foundMatches = false;
 	          break;
 	        }
@@ -129,12 +127,11 @@ class CompletionPopup
 	      // The label is added only while fewer than 60 have been counted since the last reset.
 	      if ((foundMatches) && (this.matchCount++ < 60)) {
 	        WordLabel wordlabel = new WordLabel(word, this.backgroundColor, this.textColor, this);
-	        wordlabel.setFont(new Font("Tahoma", 0, 13));
-	        JLabel jlabel = wordlabel;
-	        if (this.maxWidth < jlabel.getPreferredSize().width)
-	          this.maxWidth = jlabel.getPreferredSize().width;
+	        wordlabel.setFont(new Font("Tahoma", Font.PLAIN, 13));
+	        if (this.maxWidth < wordlabel.getPreferredSize().width)
+	          this.maxWidth = wordlabel.getPreferredSize().width;
 	        // Heights are summed over all labels, although the grid lays them out five per row.
-	        this.totalHeight += jlabel.getPreferredSize().height;
+	        this.totalHeight += wordlabel.getPreferredSize().height;
 	        this.panel.add(wordlabel);
 	        match = true;
 	      }
@@ -143,7 +140,7 @@ class CompletionPopup
 	}
 
 	// Rebuilds the suggestions for the current word and shows or hides the popup.
-	static void access$000(CompletionPopup completionpopup) {
+	static void rebuildSuggestions(CompletionPopup completionpopup) {
 		completionpopup.currentWord = completionpopup.extractCurrentWord();
 		completionpopup.matchCount = 0;
 		completionpopup.panel.removeAll();

@@ -12,8 +12,8 @@ final class OffsetSmallCompletionPopup extends CompletionPopup
 	/**
 	 * The editor, second color, opacity and alignment arguments are ignored.
 	 */
-	OffsetSmallCompletionPopup(VMEditor editor, JTextField jtextfield, Window window, Color color, Color color1, Color color2, float f, int i) {
-		super(jtextfield, window, color, color2, 0.85F, 2); 
+	OffsetSmallCompletionPopup(VMEditor editor, JTextField textField, Window owner, Color panelColor, Color ignoredColor, Color labelColor, float opacity, int alignment) {
+		super(textField, owner, panelColor, labelColor, 0.85F, 2); 
 	}
 
 	final boolean addMatches(String str) {
