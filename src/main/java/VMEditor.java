@@ -100,8 +100,8 @@ public class VMEditor extends JFrame {
         otherSigns.addAll(StringLists.quinaryList);
         smallPopup = new OffsetSmallCompletionPopup(this, jTextField2, this, Color.white, Color.white, new Color(255, 255, 204), 0.85F, 2);
         smallPopup.setWords(otherSigns);
-        jTextField1.addKeyListener(new EditorKeyListener1900(this));
-        jTextField2.addKeyListener(new EditorKeyListener1900(this));
+        jTextField1.addKeyListener(new FastInputKeyListener(this));
+        jTextField2.addKeyListener(new FastInputKeyListener(this));
         fastInputPanel.add(new JLabel("Signs"));
         fastInputPanel.add(jTextField1);
         fastInputPanel.add(new JLabel("Other signs"));
@@ -536,7 +536,7 @@ public class VMEditor extends JFrame {
     static void access$16100(VMEditor editor, ActionEvent evt) { editor.insertSymbol(57); }
 
     // Enter in a fast-input field puts its line into the document, signs marked with a backslash.
-    static void access$1900(VMEditor editor, KeyEvent evt) {
+    static void fastInputFieldKeyPressed(VMEditor editor, KeyEvent evt) {
         if (evt.getKeyCode() != KeyEvent.VK_ENTER) {
             return;
         }
