@@ -17,6 +17,6 @@ final class EditorActionDelegate13000
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-		VMEditor.access$13000(this.editor, actionevent);
+		VMEditor.symbolButton26ActionPerformed(this.editor, actionevent);
 	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate13100
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-		VMEditor.access$13100(this.editor, actionevent);
+		VMEditor.symbolButton27ActionPerformed(this.editor, actionevent);
 	}
 }

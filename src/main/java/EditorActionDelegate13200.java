@@ -17,6 +17,6 @@ final class EditorActionDelegate13200
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-		VMEditor.access$13200(this.editor, actionevent);
+		VMEditor.symbolButton28ActionPerformed(this.editor, actionevent);
 	}
 }

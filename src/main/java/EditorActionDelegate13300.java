@@ -17,6 +17,6 @@ final class EditorActionDelegate13300
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-		VMEditor.access$13300(this.editor, actionevent);
+		VMEditor.symbolButton29ActionPerformed(this.editor, actionevent);
 	}
 }

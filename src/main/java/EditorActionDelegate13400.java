@@ -17,6 +17,6 @@ final class EditorActionDelegate13400
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$13400(this.editor, actionevent);
+  		VMEditor.symbolButton30ActionPerformed(this.editor, actionevent);
   	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate13500
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-	  VMEditor.access$13500(this.editor, actionevent);
+	  VMEditor.symbolButton31ActionPerformed(this.editor, actionevent);
 	}
 }

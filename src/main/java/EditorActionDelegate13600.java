@@ -17,6 +17,6 @@ final class EditorActionDelegate13600
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-	  VMEditor.access$13600(this.editor, actionevent);
+	  VMEditor.symbolButton32ActionPerformed(this.editor, actionevent);
 	}
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate13700
      * Passes the event unchanged; the editor reference is fixed at construction.
      */
     public final void actionPerformed(ActionEvent actionevent) {
-        VMEditor.access$13700(this.editor, actionevent);
+        VMEditor.symbolButton33ActionPerformed(this.editor, actionevent);
     }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate13800 implements ActionListener {
      * Passes the event unchanged; the editor reference is fixed at construction.
      */
     public final void actionPerformed(ActionEvent actionevent) {
-        VMEditor.access$13800(this.editor, actionevent);
+        VMEditor.symbolButton34ActionPerformed(this.editor, actionevent);
     }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate13900
    	 * Passes the event unchanged; the editor reference is fixed at construction.
    	 */
    	public final void actionPerformed(ActionEvent actionevent) {
-   		VMEditor.access$13900(this.editor, actionevent);
+   		VMEditor.symbolButton35ActionPerformed(this.editor, actionevent);
    	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate14000
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-	  VMEditor.access$14000(this.editor, actionevent);
+	  VMEditor.symbolButton36ActionPerformed(this.editor, actionevent);
 	}
 }

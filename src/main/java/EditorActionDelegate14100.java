@@ -17,6 +17,6 @@ final class EditorActionDelegate14100
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  	  VMEditor.access$14100(this.editor, actionevent);
+  	  VMEditor.symbolButton37ActionPerformed(this.editor, actionevent);
   	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate14200
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-	  VMEditor.access$14200(this.editor, actionevent);
+	  VMEditor.symbolButton38ActionPerformed(this.editor, actionevent);
 	}
 }

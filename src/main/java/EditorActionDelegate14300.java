@@ -17,6 +17,6 @@ final class EditorActionDelegate14300
 	 * Passes the event unchanged; the editor reference is fixed at construction.
 	 */
 	public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14300(this.editor, actionevent);
+    VMEditor.symbolButton39ActionPerformed(this.editor, actionevent);
 	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate14400
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14400(this.editor, actionevent);
+    VMEditor.symbolButton40ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate14500
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14500(this.editor, actionevent);
+    VMEditor.symbolButton41ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate14600
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14600(this.editor, actionevent);
+    VMEditor.symbolButton42ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate14700
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14700(this.editor, actionevent);
+    VMEditor.symbolButton43ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate14800
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14800(this.editor, actionevent);
+    VMEditor.symbolButton44ActionPerformed(this.editor, actionevent);
   }
 }

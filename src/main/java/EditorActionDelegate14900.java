@@ -16,6 +16,6 @@ final class EditorActionDelegate14900
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$14900(this.editor, actionevent);
+    VMEditor.symbolButton45ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate15000
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15000(this.editor, actionevent);
+    VMEditor.symbolButton46ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate15100
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15100(this.editor, actionevent);
+    VMEditor.symbolButton47ActionPerformed(this.editor, actionevent);
   }
 }

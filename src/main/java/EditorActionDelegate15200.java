@@ -16,6 +16,6 @@ final class EditorActionDelegate15200
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15200(this.editor, actionevent);
+    VMEditor.symbolButton48ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate15300 implements ActionListener {
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$15300(this.editor, actionevent);
+  		VMEditor.symbolButton49ActionPerformed(this.editor, actionevent);
   	}
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate15400
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15400(this.editor, actionevent);
+    VMEditor.symbolButton50ActionPerformed(this.editor, actionevent);
   }
 }

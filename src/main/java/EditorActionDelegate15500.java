@@ -15,6 +15,6 @@ final class EditorActionDelegate15500 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15500(this.editor, actionevent);
+    VMEditor.symbolButton51ActionPerformed(this.editor, actionevent);
   }
 }

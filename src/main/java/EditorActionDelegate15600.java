@@ -15,6 +15,6 @@ final class EditorActionDelegate15600 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15600(this.editor, actionevent);
+    VMEditor.symbolButton52ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate15700 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15700(this.editor, actionevent);
+    VMEditor.symbolButton53ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate15800 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15800(this.editor, actionevent);
+    VMEditor.symbolButton54ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate15900 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$15900(this.editor, actionevent);
+    VMEditor.symbolButton55ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate16000 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$16000(this.editor, actionevent);
+    VMEditor.symbolButton56ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate16100 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$16100(this.editor, actionevent);
+    VMEditor.symbolButton57ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate2700
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$2700(this.editor, actionevent);
+  		VMEditor.symbolButton0ActionPerformed(this.editor, actionevent);
   	}
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate2800
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$2800(this.editor, actionevent);
+    VMEditor.symbolButton1ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate2900 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$2900(this.editor, actionevent);
+    VMEditor.symbolButton2ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate3400
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$3400(this.editor, actionevent);
+  		VMEditor.symbolButton3ActionPerformed(this.editor, actionevent);
   	}
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate3500
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$3500(this.editor, actionevent);
+  		VMEditor.symbolButton4ActionPerformed(this.editor, actionevent);
   	}
 }

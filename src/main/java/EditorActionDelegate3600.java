@@ -15,6 +15,6 @@ final class EditorActionDelegate3600
   	 * Passes the event unchanged; the editor reference is fixed at construction.
   	 */
   	public final void actionPerformed(ActionEvent actionevent) {
-  		VMEditor.access$3600(this.editor, actionevent);
+  		VMEditor.symbolButton5ActionPerformed(this.editor, actionevent);
   	}
 }

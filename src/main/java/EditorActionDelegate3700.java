@@ -17,6 +17,6 @@ final class EditorActionDelegate3700
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$3700(this.editor, actionevent);
+    VMEditor.symbolButton6ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate3800
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$3800(this.editor, actionevent);
+    VMEditor.symbolButton7ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate3900
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$3900(this.editor, actionevent);
+    VMEditor.symbolButton8ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate4000
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4000(this.editor, actionevent);
+    VMEditor.symbolButton9ActionPerformed(this.editor, actionevent);
   }
 }

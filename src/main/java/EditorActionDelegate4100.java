@@ -17,6 +17,6 @@ final class EditorActionDelegate4100
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4100(this.editor, actionevent);
+    VMEditor.symbolButton10ActionPerformed(this.editor, actionevent);
   }
 }

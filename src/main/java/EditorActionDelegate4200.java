@@ -17,6 +17,6 @@ final class EditorActionDelegate4200
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4200(this.editor, actionevent);
+    VMEditor.symbolButton11ActionPerformed(this.editor, actionevent);
   }
 }

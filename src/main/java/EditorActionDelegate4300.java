@@ -15,6 +15,6 @@ final class EditorActionDelegate4300 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4300(this.editor, actionevent);
+    VMEditor.symbolButton12ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate4400 implements ActionListener
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4400(this.editor, actionevent);
+    VMEditor.symbolButton13ActionPerformed(this.editor, actionevent);
   }
 }

@@ -15,6 +15,6 @@ final class EditorActionDelegate4500 implements ActionListener {
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4500(this.editor, actionevent);
+    VMEditor.symbolButton14ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate4600
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4600(this.editor, actionevent);
+    VMEditor.symbolButton15ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate4700
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4700(this.editor, actionevent);
+    VMEditor.symbolButton16ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate4800
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4800(this.editor, actionevent);
+    VMEditor.symbolButton17ActionPerformed(this.editor, actionevent);
   }
 }

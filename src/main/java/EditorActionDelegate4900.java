@@ -17,6 +17,6 @@ final class EditorActionDelegate4900
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$4900(this.editor, actionevent);
+    VMEditor.symbolButton18ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate5000
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5000(this.editor, actionevent);
+    VMEditor.symbolButton19ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate5100
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5100(this.editor, actionevent);
+    VMEditor.symbolButton20ActionPerformed(this.editor, actionevent);
   }
 }

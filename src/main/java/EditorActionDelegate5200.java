@@ -16,6 +16,6 @@ final class EditorActionDelegate5200
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5200(this.editor, actionevent);
+    VMEditor.symbolButton21ActionPerformed(this.editor, actionevent);
   }
 }

@@ -17,6 +17,6 @@ final class EditorActionDelegate5300
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5300(this.editor, actionevent);
+    VMEditor.symbolButton22ActionPerformed(this.editor, actionevent);
   }
 }

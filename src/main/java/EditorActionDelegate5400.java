@@ -16,6 +16,6 @@ final class EditorActionDelegate5400
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5400(this.editor, actionevent);
+    VMEditor.symbolButton23ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate5500
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5500(this.editor, actionevent);
+    VMEditor.symbolButton24ActionPerformed(this.editor, actionevent);
   }
 }

@@ -16,6 +16,6 @@ final class EditorActionDelegate5600
    * Passes the event unchanged; the editor reference is fixed at construction.
    */
   public final void actionPerformed(ActionEvent actionevent) {
-    VMEditor.access$5600(this.editor, actionevent);
+    VMEditor.symbolButton25ActionPerformed(this.editor, actionevent);
   }
 }
